@@ -33,7 +33,7 @@ object UpdateInvestigationGroupRequest {
      * Nested ReadOnly values go back through asEditable; lists are reused as they are, since List
      * is an Iterable.
      */
-    def asEditable: UpdateInvestigationGroupRequest = UpdateInvestigationGroupRequest(identifier = identifier, roleArn = roleArn.map(value => value), encryptionConfiguration = encryptionConfiguration.map(value => value.asEditable), tagKeyBoundaries = tagKeyBoundaries.map(value => value), chatbotNotificationChannel = chatbotNotificationChannel.map(value => value), isCloudTrailEventHistoryEnabled = isCloudTrailEventHistoryEnabled.map(value => value), crossAccountConfigurations = crossAccountConfigurations.map(value => value.map(value => value.asEditable)))
+    def asEditable: UpdateInvestigationGroupRequest = UpdateInvestigationGroupRequest(identifier = identifier, roleArn = roleArn, encryptionConfiguration = encryptionConfiguration.map(value => value.asEditable), tagKeyBoundaries = tagKeyBoundaries, chatbotNotificationChannel = chatbotNotificationChannel, isCloudTrailEventHistoryEnabled = isCloudTrailEventHistoryEnabled, crossAccountConfigurations = crossAccountConfigurations.map(value => value.map(value => value.asEditable)))
     def identifier: InvestigationGroupIdentifier
     def roleArn: Optional[RoleArn]
     def encryptionConfiguration: Optional[EncryptionConfiguration.ReadOnly]
