@@ -15,10 +15,9 @@ final case class UpdateInvestigationGroupRequest(identifier: InvestigationGroupI
   def buildAwsValue(): software.amazon.awssdk.services.aiops.model.UpdateInvestigationGroupRequest = {
     import UpdateInvestigationGroupRequest.zioAwsBuilderHelper.BuilderOps
     (((((((software.amazon.awssdk.services.aiops.model.UpdateInvestigationGroupRequest.builder.identifier(identifier.unwrap)).optionallyWith(roleArn.map(value => value.unwrap))(_.roleArn)).optionallyWith(encryptionConfiguration.map(value => value.buildAwsValue()))(_.encryptionConfiguration)).optionallyWith(tagKeyBoundaries.map(value => value.map(value => value.unwrap).asJavaCollection))(_.tagKeyBoundaries)).optionallyWith(chatbotNotificationChannel.map(value => value.map({
-      // Keys are ascribed to java.lang.String and values converted to Java collections so the map
-      // matches the SDK setter's Java map type.
+      // Values are converted to Java collections so the map matches the SDK setter's Java map type.
       case (key, value) =>
-        (key.unwrap: java.lang.String, value.map(value => value.unwrap).asJavaCollection)
+        (key.unwrap, value.map(value => value.unwrap).asJavaCollection)
     }).asJava))(_.chatbotNotificationChannel)).optionallyWith(isCloudTrailEventHistoryEnabled.map(value => value: java.lang.Boolean))(_.isCloudTrailEventHistoryEnabled)).optionallyWith(crossAccountConfigurations.map(value => value.map(value => value.buildAwsValue()).asJavaCollection))(_.crossAccountConfigurations)).build
   }
   /**
